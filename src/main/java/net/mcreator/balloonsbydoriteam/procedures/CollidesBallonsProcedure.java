@@ -7,6 +7,6 @@ public class CollidesBallonsProcedure {
 		if (entity == null)
 			return;
 		// Clearing fall distance prevents fall damage on landing.
-		entity.fallDistance = (float) 0;
+		entity.fallDistance = 0;
 	}
 }
